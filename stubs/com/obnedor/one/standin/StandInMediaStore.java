@@ -1,9 +1,10 @@
 /*
  * Stand-in for the device's media store (authority "media"), which cannot run here: it keeps
  * images (display name, relative path, bucket display name, date added) in an in-memory SQLite
- * table, answers a query with the projection, selection and sort order it is given, as they are,
- * and on insert notifies the new image's URI, as the platform does. The example and the tests
- * register it through Robolectric.
+ * table, answers a query with the projection, selection and sort order it is given, checked as
+ * strictly as the platform's media store checks them from Android 11 on (only its own columns, no
+ * LIMIT in the sort order), and on insert notifies the new image's URI, as the platform does. The
+ * example and the tests register it through Robolectric.
  */
 package com.obnedor.one.standin;
 
@@ -12,10 +13,17 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class StandInMediaStore extends ContentProvider {
   private static final String ABSENT = "not part of the media store stand-in";
+
+  private static final String[] COLUMNS =
+      {"_id", "_display_name", "relative_path", "bucket_display_name", "date_added"};
 
   private SQLiteDatabase images;
 
@@ -30,7 +38,16 @@ public class StandInMediaStore extends ContentProvider {
   @Override
   public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
       String sortOrder) {
-    return images.query("images", projection, selection, selectionArgs, null, null, sortOrder);
+    SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
+    builder.setTables("images");
+    Map<String, String> columns = new HashMap<>();
+    for (String column : COLUMNS) {
+      columns.put(column, column);
+    }
+    builder.setProjectionMap(columns);
+    builder.setStrictColumns(true);
+    builder.setStrictGrammar(true);
+    return builder.query(images, projection, selection, selectionArgs, null, null, sortOrder);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class Example {
     context.onHostResume(null);
     detector.start();
 
-    long dateAdded = 0;
+    long dateAdded = System.currentTimeMillis() / 1000;
     for (String image : System.getProperty("images", IMAGES).split(",")) {
       String[] fields = (image + "||").split("\\|", -1);
       ContentValues values = new ContentValues();

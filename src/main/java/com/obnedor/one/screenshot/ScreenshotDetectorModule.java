@@ -18,13 +18,18 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 /**
- * Emits "UserDidTakeScreenshot" to JS when the newest external image looks like a screenshot.
+ * Emits "UserDidTakeScreenshot" to JS, once per image, when the newest external image was just
+ * added and looks like a screenshot.
  * Observing starts on start() or host resume. It stops only on stop() or host destroy.
  */
 public class ScreenshotDetectorModule extends ReactContextBaseJavaModule implements LifecycleEventListener {
   public static final String NAME = "RNScreenshotDetector";
+  /** An image added longer ago than this is not a new screenshot. */
+  private static final long MAX_AGE_SECONDS = 10;
 
   private ContentObserver imagesObserver;
+  // The newest image already judged, so later notifications for it send no second event.
+  private long lastImageId = -1;
 
   public ScreenshotDetectorModule(ReactApplicationContext context) {
     super(context);
@@ -118,9 +123,11 @@ public class ScreenshotDetectorModule extends ReactContextBaseJavaModule impleme
   private boolean isLatestImageScreenshot() {
     String[] projection = new String[] {
         MediaStore.Images.Media.DISPLAY_NAME,
-        "relative_path",
+        // Below API 29 there is no relative path; the file's full path stands in for it.
+        Build.VERSION.SDK_INT >= 29 ? "relative_path" : MediaStore.Images.Media.DATA,
         MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
-        MediaStore.Images.Media.DATE_ADDED
+        MediaStore.Images.Media.DATE_ADDED,
+        MediaStore.Images.Media._ID
     };
 
     Uri contentUri = Build.VERSION.SDK_INT >= 29
@@ -129,17 +136,22 @@ public class ScreenshotDetectorModule extends ReactContextBaseJavaModule impleme
 
     Cursor cursor = null;
     try {
-      // The sort clause with LIMIT 1 returns only the image with the largest DATE_ADDED.
+      // Sorted newest first; only the first row, the image with the largest DATE_ADDED, is read.
       cursor = getReactApplicationContext().getContentResolver().query(
           contentUri, projection, null, null,
-          MediaStore.Images.Media.DATE_ADDED + " DESC LIMIT 1");
+          MediaStore.Images.Media.DATE_ADDED + " DESC");
 
       if (cursor != null && cursor.moveToFirst()) {
-        // Indexes follow projection order. DATE_ADDED, at index 3, is used only for sorting and
-        // never read.
+        // Indexes follow projection order.
         String displayName = safeLower(cursor.getString(0));
         String relPath = safeLower(cursor.getString(1));
         String bucketName = safeLower(cursor.getString(2));
+        long id = cursor.getLong(4);
+
+        // Only a newly added image, not judged before, can be a new screenshot.
+        if (System.currentTimeMillis() / 1000 - cursor.getLong(3) > MAX_AGE_SECONDS
+            || id == lastImageId) return false;
+        lastImageId = id;
 
         // A lowercase "screenshot" in the name, relative path or bucket is enough on its own.
         if (displayName != null && displayName.contains("screenshot")) return true;

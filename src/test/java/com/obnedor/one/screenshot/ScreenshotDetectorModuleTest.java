@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreenshotDetectorModuleTest {
   private static final String EVENT = "UserDidTakeScreenshot";
 
+  private final long now = System.currentTimeMillis() / 1000;
   private final List<String> events = new ArrayList<>();
   private StandInReactContext context;
   private ContentProvider mediaStore;
@@ -55,19 +56,20 @@ public class ScreenshotDetectorModuleTest {
     mediaStore.shutdown();
   }
 
-  private void add(long dateAdded, String name, String relativePath, String bucket) {
+  private void add(long secondsFromNow, String name, String relativePath, String bucket) {
     ContentValues image = new ContentValues();
     image.put(MediaStore.Images.Media.DISPLAY_NAME, name);
     image.put("relative_path", relativePath);
     image.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, bucket);
-    image.put(MediaStore.Images.Media.DATE_ADDED, dateAdded);
+    image.put(MediaStore.Images.Media.DATE_ADDED, now + secondsFromNow);
     RuntimeEnvironment.getApplication().getContentResolver()
         .insert(MediaStore.Images.Media.getContentUri("external"), image);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private void addScreenshot(long dateAdded) {
-    add(dateAdded, "Screenshot_" + dateAdded + ".png", "Pictures/Screenshots/", "Screenshots");
+  private void addScreenshot(long secondsFromNow) {
+    add(secondsFromNow, "Screenshot_" + secondsFromNow + ".png", "Pictures/Screenshots/",
+        "Screenshots");
   }
 
   @Test
@@ -83,6 +85,17 @@ public class ScreenshotDetectorModuleTest {
     addScreenshot(1);
     add(2, "IMG_2.jpg", "DCIM/Camera/", "Camera");
     addScreenshot(0);
+    assertEquals(List.of(EVENT), events);
+  }
+
+  @Test
+  public void oldOrAlreadyReportedScreenshotSendsNoEvent() {
+    detector(StandInMediaStore.class).start();
+    addScreenshot(-3600);
+    addScreenshot(1);
+    RuntimeEnvironment.getApplication().getContentResolver()
+        .notifyChange(MediaStore.Images.Media.getContentUri("external"), null);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of(EVENT), events);
   }
 
