@@ -97,7 +97,7 @@ public class ScreenshotDetectorModule extends ReactContextBaseJavaModule impleme
       }
     };
 
-    Uri watchUri = Build.VERSION.SDK_INT >= 29
+    Uri watchUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         ? MediaStore.Images.Media.getContentUri("external")
         : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
@@ -124,13 +124,14 @@ public class ScreenshotDetectorModule extends ReactContextBaseJavaModule impleme
     String[] projection = new String[] {
         MediaStore.Images.Media.DISPLAY_NAME,
         // Below API 29 there is no relative path; the file's full path stands in for it.
-        Build.VERSION.SDK_INT >= 29 ? "relative_path" : MediaStore.Images.Media.DATA,
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+            ? "relative_path" : MediaStore.Images.Media.DATA,
         MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
         MediaStore.Images.Media.DATE_ADDED,
         MediaStore.Images.Media._ID
     };
 
-    Uri contentUri = Build.VERSION.SDK_INT >= 29
+    Uri contentUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         ? MediaStore.Images.Media.getContentUri("external")
         : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
