@@ -60,6 +60,6 @@ public final class KeyboardViewBinding implements ViewBinding {
     // Throws ClassCastException if the bound view is not a KeyboardView.
     KeyboardView keyboard = (KeyboardView) rootView;
 
-    return new KeyboardViewBinding((KeyboardView) rootView, keyboard);
+    return new KeyboardViewBinding(keyboard, keyboard);
   }
 }
